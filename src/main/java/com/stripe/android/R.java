@@ -485,7 +485,7 @@ public final class R {
         public static int StripeCountryAutoCompleteTextInputLayout_countryItemLayout = 1;
         public static int[] BecsDebitWidget = {R.attr.companyName};
         public static int[] CardElement = {R.attr.shouldRequirePostalCode, R.attr.shouldRequireUsZipCode, R.attr.shouldShowPostalCode};
-        public static int[] CardInputView = {16844100, R.attr.cardHintText, R.attr.cardTextErrorColor, R.attr.cardTint};
+        public static int[] CardInputView = {android.R.attr.focusedByDefault, R.attr.cardHintText, R.attr.cardTextErrorColor, R.attr.cardTint};
         public static int[] StripeCardFormView = {R.attr.backgroundColorStateList, R.attr.cardFormStyle};
         public static int[] StripeCountryAutoCompleteTextInputLayout = {R.attr.countryAutoCompleteStyle, R.attr.countryItemLayout};
 
